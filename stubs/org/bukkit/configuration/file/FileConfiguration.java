@@ -7,5 +7,5 @@ public interface FileConfiguration extends Configuration {
 
     default FileConfiguration options() { return this; }
 
-    default FileConfiguration copyDefaults(boolean value) { return this; }
+    default void copyDefaults(boolean value) {}
 }

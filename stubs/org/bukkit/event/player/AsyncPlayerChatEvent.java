@@ -5,9 +5,9 @@ import org.bukkit.entity.Player;
 
 public class AsyncPlayerChatEvent {
 
-    private final Player player;
-    private final String message;
-    private boolean cancelled;
+    final Player player;
+    final String message;
+    boolean cancelled;
 
     public AsyncPlayerChatEvent(Player player, String message) {
         this.player = player;
@@ -20,5 +20,5 @@ public class AsyncPlayerChatEvent {
 
     public boolean isCancelled() { return cancelled; }
 
-    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+    public void setCancelled(boolean value) { cancelled = value; }
 }

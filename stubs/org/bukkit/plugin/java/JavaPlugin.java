@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import org.bukkit.configuration.file.FileConfiguration;
-import tools.jackson.databind.JsonNode;
 import tools.jackson.dataformat.yaml.YAMLMapper;
 
 public abstract class JavaPlugin {
@@ -19,7 +18,7 @@ public abstract class JavaPlugin {
     }
 
     public FileConfiguration getConfig() {
-        JsonNode tree = yaml.readTree(file);
+        var tree = yaml.readTree(file);
         return path -> tree.at("/" + path.replace('.', '/')).asString();
     }
 }
